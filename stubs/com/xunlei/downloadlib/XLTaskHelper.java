@@ -282,6 +282,7 @@ public class XLTaskHelper {
                     end(STATUS_SUCCESS);
                     return;
                 } catch (IOException e) {
+                    // Closes what this source wrote; the next source starts the file again.
                     end(STATUS_CONNECTING);
                 }
             }
