@@ -9,15 +9,12 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 
 import media.download.XunleiPlugin;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -68,8 +65,8 @@ public class ExampleHost {
     }
 
     /**
-     * JSON as Flutter's standard codec hands it over: Map, List, String, null, and whole numbers as
-     * Integer or Long, as org.json reads them.
+     * JSON as Flutter's standard codec hands it over: Map, String, null, and whole numbers as Integer
+     * or Long, as org.json reads them.
      */
     private static Object decode(Object json) throws JSONException {
         if (json instanceof JSONObject) {
@@ -81,15 +78,7 @@ public class ExampleHost {
             }
             return map;
         }
-        if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < array.length(); i++) {
-                list.add(decode(array.get(i)));
-            }
-            return list;
-        }
-        return json == null || json == JSONObject.NULL ? null : json;
+        return json == JSONObject.NULL ? null : json;
     }
 
     private static final class PrintedResult implements MethodChannel.Result {
