@@ -12,8 +12,8 @@ public class VideoFileUtil {
     /**判断一个文件名是否是视频文件*/
     public static boolean isVideoFile(String fileName) {
         List<String> fmtList = new ArrayList<String>(Arrays
-                .asList(".rmvb", ".avi", ".mkv", ".flv", ".mp4", ".rm", ".vob", ".wmv", ".mov", ".3gp", ".asf", "mpg",
-                        "mpeg", "mpe"));
+                .asList(".rmvb", ".avi", ".mkv", ".flv", ".mp4", ".rm", ".vob", ".wmv", ".mov", ".3gp", ".asf", ".mpg",
+                        ".mpeg", ".mpe"));
         for (int i = 0; i < fmtList.size(); i++) {
             if (fileName.toLowerCase().trim().endsWith(fmtList.get(i))) {
                 return true;

@@ -10,5 +10,6 @@ public class VideoFileUtilTest {
     public void tellsVideoNamesApart() {
         assertTrue(VideoFileUtil.isVideoFile("HOLIDAY.MKV  "));
         assertFalse(VideoFileUtil.isVideoFile("notes.txt"));
+        assertFalse(VideoFileUtil.isVideoFile("Trip to Tempe"));
     }
 }
