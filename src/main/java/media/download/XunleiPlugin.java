@@ -82,8 +82,8 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                     String magnetSavePath = call.argument("savePath");
                     String magnetFilename = call.argument("fileName");
                     // The helper's method really is spelled addMagentTask.
-                    long taskId1 = XLTaskHelper.instance().addMagentTask(magnetUrl, magnetSavePath, magnetFilename);
-                    result.success(taskId1);
+                    long magnetTaskId = XLTaskHelper.instance().addMagentTask(magnetUrl, magnetSavePath, magnetFilename);
+                    result.success(magnetTaskId);
                     break;
                 case "getTorrentInfo":
                     String torrentPath = call.argument("torrentPath");
@@ -106,18 +106,18 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                     result.success(torrentFileInfoList);
                     break;
                 case "getFileName":
-                    String getFileNameurl = call.argument("url");
-                    String filename = XLTaskHelper.instance().getFileName(getFileNameurl);
+                    String fileNameUrl = call.argument("url");
+                    String filename = XLTaskHelper.instance().getFileName(fileNameUrl);
                     result.success(filename);
                     break;
                 case "addTorrentTask":
-                    String indexFile = call.argument("torrentPath");
-                    String savePath1 = call.argument("savePath");
+                    String torrentTaskPath = call.argument("torrentPath");
+                    String torrentSavePath = call.argument("savePath");
                     // Unboxing this value throws when "fileIndex" is missing, and the catch block
                     // then reports an error.
                     int fileIndex = (Integer) call.argument("fileIndex");
-                    long taskId2 = XLTaskHelper.instance().addTorrentTask(indexFile, savePath1, fileIndex);
-                    result.success(taskId2);
+                    long torrentTaskId = XLTaskHelper.instance().addTorrentTask(torrentTaskPath, torrentSavePath, fileIndex);
+                    result.success(torrentTaskId);
                     break;
                 case "getLocalUrl":
                     String filePath = call.argument("filePath");
@@ -128,30 +128,30 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                 case "deleteTask":
                     // Numbers from Dart may arrive as Integer or Long, so the value goes through
                     // Number to reach a long.
-                    long taskId3 = ((Number) call.argument("taskId")).longValue();
-                    String savePath3 = call.argument("savePath");
-                    XLTaskHelper.instance().deleteTask(taskId3, savePath3);
+                    long deleteTaskId = ((Number) call.argument("taskId")).longValue();
+                    String deleteSavePath = call.argument("savePath");
+                    XLTaskHelper.instance().deleteTask(deleteTaskId, deleteSavePath);
                     result.success(null);
                     break;
                 case "stopTask":
-                    long taskId4 = ((Number) call.argument("taskId")).longValue();
-                    XLTaskHelper.instance().stopTask(taskId4);
+                    long stopTaskId = ((Number) call.argument("taskId")).longValue();
+                    XLTaskHelper.instance().stopTask(stopTaskId);
                     result.success(null);
                     break;
                 case "getTaskInfo":
-                    long taskId5 = ((Number) call.argument("taskId")).longValue();
-                    XLTaskInfo xlTaskInfo = XLTaskHelper.instance().getTaskInfo(taskId5);
+                    long infoTaskId = ((Number) call.argument("taskId")).longValue();
+                    XLTaskInfo xlTaskInfo = XLTaskHelper.instance().getTaskInfo(infoTaskId);
                     Map<String, Object> taskInfoMap = new HashMap<>();
-                    taskInfoMap.put("taskId", taskId5);
+                    taskInfoMap.put("taskId", infoTaskId);
                     // Only the status is returned; the other XLTaskInfo fields are left out of the
                     // map.
                     taskInfoMap.put("status", xlTaskInfo.mTaskStatus);
                     result.success(taskInfoMap);
                     break;
                 case "getBtSubTaskInfo":
-                    long taskId6 = ((Number) call.argument("taskId")).longValue();
-                    int fileIndex1 = (Integer) call.argument("fileIndex");
-                    BtSubTaskDetail btSubTaskDetail = XLTaskHelper.instance().getBtSubTaskInfo(taskId6, fileIndex1);
+                    long btTaskId = ((Number) call.argument("taskId")).longValue();
+                    int subFileIndex = (Integer) call.argument("fileIndex");
+                    BtSubTaskDetail btSubTaskDetail = XLTaskHelper.instance().getBtSubTaskInfo(btTaskId, subFileIndex);
                     Map<String, Object> btSubTaskDetailMap = new HashMap<>();
                     btSubTaskDetailMap.put("index", btSubTaskDetail.mFileIndex);
                     // The key keeps the field's name, mIsSelect, so Dart must read it under that
