@@ -115,7 +115,7 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                     String torrentSavePath = call.argument("savePath");
                     // Unboxing this value throws when "fileIndex" is missing, and the catch block
                     // then reports an error.
-                    int fileIndex = (Integer) call.argument("fileIndex");
+                    int fileIndex = call.argument("fileIndex");
                     long torrentTaskId = XLTaskHelper.instance().addTorrentTask(torrentTaskPath, torrentSavePath, fileIndex);
                     result.success(torrentTaskId);
                     break;
@@ -150,7 +150,7 @@ public class XunleiPlugin implements FlutterPlugin, MethodChannel.MethodCallHand
                     break;
                 case "getBtSubTaskInfo":
                     long btTaskId = ((Number) call.argument("taskId")).longValue();
-                    int subFileIndex = (Integer) call.argument("fileIndex");
+                    int subFileIndex = call.argument("fileIndex");
                     BtSubTaskDetail btSubTaskDetail = XLTaskHelper.instance().getBtSubTaskInfo(btTaskId, subFileIndex);
                     Map<String, Object> btSubTaskDetailMap = new HashMap<>();
                     btSubTaskDetailMap.put("index", btSubTaskDetail.mFileIndex);
